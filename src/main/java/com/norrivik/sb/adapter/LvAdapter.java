@@ -55,9 +55,9 @@ public class LvAdapter extends RecyclerView.Adapter<LvAdapter.ViewHolder> {
         try {
             holder.data = arrLvData.get(position);
             holder.tv_moviename.setTypeface(typeFace);
-            holder.tv_moviename.setText(holder.data.getCelebName());
+            holder.tv_moviename.setText(holder.data.getTitle());
             // The thumbnail is an int drawable resource id, not a URL.
-            Glide.with(mContext).load(holder.data.getCelebThumbnail()).into(holder.iv_movieThumb);
+            Glide.with(mContext).load(holder.data.getThumbnailResId()).into(holder.iv_movieThumb);
             holder.iv_movieThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } catch (Exception ex) {
             ex.printStackTrace();

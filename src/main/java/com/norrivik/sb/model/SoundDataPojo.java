@@ -1,40 +1,40 @@
 package com.norrivik.sb.model;
 
 /**
- * celebName is the display title. dialogueName is a raw sound resource id and celebThumbnail is a
+ * title is the text shown for the sound. soundResId is a raw resource id and thumbnailResId is a
  * drawable id, both ints rather than text.
  */
 public class SoundDataPojo {
-    String celebName;
-    int dialogueName, celebThumbnail;
+    String title;
+    int soundResId, thumbnailResId;
 
-    public SoundDataPojo(String celebName, int dialogueName, int celebThumbnail) {
-        this.celebName = celebName;
-        this.dialogueName = dialogueName;
-        this.celebThumbnail = celebThumbnail;
+    public SoundDataPojo(String title, int soundResId, int thumbnailResId) {
+        this.title = title;
+        this.soundResId = soundResId;
+        this.thumbnailResId = thumbnailResId;
     }
 
-    public int getDialogueName() {
-        return dialogueName;
+    public int getSoundResId() {
+        return soundResId;
     }
 
-    public void setDialogueName(int dialogueName) {
-        this.dialogueName = dialogueName;
+    public void setSoundResId(int soundResId) {
+        this.soundResId = soundResId;
     }
 
-    public String getCelebName() {
-        return celebName;
+    public String getTitle() {
+        return title;
     }
 
-    public void setCelebName(String celebName) {
-        this.celebName = celebName;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public int getCelebThumbnail() {
-        return celebThumbnail;
+    public int getThumbnailResId() {
+        return thumbnailResId;
     }
 
-    public void setCelebThumbnail(int celebThumbnail) {
-        this.celebThumbnail = celebThumbnail;
+    public void setThumbnailResId(int thumbnailResId) {
+        this.thumbnailResId = thumbnailResId;
     }
 }

@@ -26,6 +26,6 @@ public class LvAdapterTest {
         adapter.onBindViewHolder(holder, 1);
         adapter.onBindViewHolder(holder, adapter.getItemCount());
         assertEquals("Pappa", holder.tv_moviename.getText().toString());
-        assertEquals("Pappa", holder.data.getCelebName());
+        assertEquals("Pappa", holder.data.getTitle());
     }
 }

@@ -37,7 +37,7 @@ public class MainActivityTest {
         for (int i = 0; i < sounds.size(); i++) {
             View row = list.getChildAt(i);
             TextView title = (TextView) row.findViewById(R.id.tvGvAdapter);
-            assertEquals(sounds.get(i).getCelebName(), title.getText().toString());
+            assertEquals(sounds.get(i).getTitle(), title.getText().toString());
             assertEquals(Utils.APP_FONT_NAME, shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
             assertNotNull(row.getBackground());
         }
