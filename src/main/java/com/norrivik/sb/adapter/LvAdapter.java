@@ -54,11 +54,11 @@ public class LvAdapter extends RecyclerView.Adapter<LvAdapter.ViewHolder> {
         // content.
         try {
             holder.data = arrLvData.get(position);
-            holder.tv_moviename.setTypeface(typeFace);
-            holder.tv_moviename.setText(holder.data.getTitle());
+            holder.tv_title.setTypeface(typeFace);
+            holder.tv_title.setText(holder.data.getTitle());
             // The thumbnail is an int drawable resource id, not a URL.
-            Glide.with(mContext).load(holder.data.getThumbnailResId()).into(holder.iv_movieThumb);
-            holder.iv_movieThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            Glide.with(mContext).load(holder.data.getThumbnailResId()).into(holder.iv_thumbnail);
+            holder.iv_thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -81,15 +81,15 @@ public class LvAdapter extends RecyclerView.Adapter<LvAdapter.ViewHolder> {
 
     class ViewHolder extends RecyclerView.ViewHolder {
         public final View convertView;
-        RoundedImageView iv_movieThumb;
-        TextView tv_moviename;
+        RoundedImageView iv_thumbnail;
+        TextView tv_title;
         public SoundDataPojo data;
 
         public ViewHolder(View view) {
             super(view);
             this.convertView = view;
-            iv_movieThumb = (RoundedImageView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.ivGvAdapter);
-            tv_moviename = (TextView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.tvGvAdapter);
+            iv_thumbnail = (RoundedImageView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.ivGvAdapter);
+            tv_title = (TextView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.tvGvAdapter);
         }
     }
 

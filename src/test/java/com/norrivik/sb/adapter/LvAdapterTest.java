@@ -25,7 +25,7 @@ public class LvAdapterTest {
         LvAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 1);
         adapter.onBindViewHolder(holder, adapter.getItemCount());
-        assertEquals("Pappa", holder.tv_moviename.getText().toString());
+        assertEquals("Pappa", holder.tv_title.getText().toString());
         assertEquals("Pappa", holder.data.getTitle());
     }
 }
