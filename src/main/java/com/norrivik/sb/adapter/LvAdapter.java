@@ -88,8 +88,8 @@ public class LvAdapter extends RecyclerView.Adapter<LvAdapter.ViewHolder> {
         public ViewHolder(View view) {
             super(view);
             this.convertView = view;
-            iv_thumbnail = (RoundedImageView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.ivGvAdapter);
-            tv_title = (TextView) convertView.findViewById(com.norrivik.sb.babysounds.R.id.tvGvAdapter);
+            iv_thumbnail = convertView.findViewById(com.norrivik.sb.babysounds.R.id.ivGvAdapter);
+            tv_title = convertView.findViewById(com.norrivik.sb.babysounds.R.id.tvGvAdapter);
         }
     }
 

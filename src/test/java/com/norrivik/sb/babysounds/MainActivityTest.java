@@ -36,14 +36,14 @@ public class MainActivityTest {
         assertEquals(22, list.getChildCount());
         for (int i = 0; i < sounds.size(); i++) {
             View row = list.getChildAt(i);
-            TextView title = (TextView) row.findViewById(R.id.tvGvAdapter);
+            TextView title = row.findViewById(R.id.tvGvAdapter);
             assertEquals(sounds.get(i).getTitle(), title.getText().toString());
             assertEquals(Utils.APP_FONT_NAME, shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
             assertNotNull(row.getBackground());
         }
         // Glide decodes off the main thread and hands the drawable to the main looper. Row 21's
         // thumbnail is loaded by no other test, so no load left from them is joined here.
-        ImageView thumb = (ImageView) list.getChildAt(21).findViewById(R.id.ivGvAdapter);
+        ImageView thumb = list.getChildAt(21).findViewById(R.id.ivGvAdapter);
         for (int tries = 0; tries < 500 && thumb.getDrawable() == null; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
